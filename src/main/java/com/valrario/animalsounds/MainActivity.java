@@ -2,7 +2,7 @@ package com.valrario.animalsounds;
 
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -17,7 +17,7 @@ import java.lang.reflect.Field;
  * One button per animal class, plus a grid of image buttons for the selected class; tapping an
  * image plays the sound with the same name.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 	/**
 	 * Must match the class1..classN labels in Strings; rowCount times columnCount (10) must not
 	 * exceed the animal keys per class.
