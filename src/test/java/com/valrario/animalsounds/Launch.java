@@ -29,8 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
 	@Test
 	public void start() throws Exception {
-		// the host decodes no file: every source is playable media
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		ActivityController<? extends MainActivity> controller = launch();
 		MainActivity activity = controller.get();
 		print(activity);
@@ -57,6 +55,8 @@ public class Launch {
 
 	/** starts the launcher activity of the package as Android would */
 	static ActivityController<? extends MainActivity> launch() throws Exception {
+		// the host decodes no file: every source is playable media
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends MainActivity> c = Class.forName(intent.getComponent().getClassName()).asSubclass(MainActivity.class);

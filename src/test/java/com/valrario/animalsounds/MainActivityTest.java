@@ -27,7 +27,6 @@ public class MainActivityTest {
 
 	@Before
 	public void setUp() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		controller = Launch.launch();
 		activity = controller.get();
 	}
