@@ -73,17 +73,17 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void everyAnimalLabelNamesItsPackagedPictureAndSound() throws Exception {
+	public void everyAnimalLabelNamesItsPackagedPictureAndSound() {
 		String pkg = activity.getPackageName();
 		for (int c = 0; c < 3; c++) {
 			Launch.find(activity, activity.getString(MainActivity.getResId("class" + (c + 1), Strings.class))).performClick();
 			ViewGroup rows = activity.findViewById(R.id.layoutAnimal);
 			for (int i = 0; i < 10; i++) {
 				String key = "animal" + (c + 1) + (i + 1);
-				String name = activity.getString(Strings.class.getField(key).getInt(null)).toLowerCase().replace(' ', '_');
-				int drawable = Drawables.class.getField(name).getInt(null);
+				String name = activity.getString(MainActivity.getResId(key, Strings.class)).toLowerCase().replace(' ', '_');
+				int drawable = MainActivity.getResId(name, Drawables.class);
 				assertEquals(key, activity.getResources().getIdentifier(name, "drawable", pkg), drawable);
-				assertEquals(key, activity.getResources().getIdentifier(name, "raw", pkg), Raws.class.getField(name).getInt(null));
+				assertEquals(key, activity.getResources().getIdentifier(name, "raw", pkg), MainActivity.getResId(name, Raws.class));
 				ViewGroup column = (ViewGroup) ((ViewGroup) rows.getChildAt(i / 2)).getChildAt(i % 2);
 				assertEquals(key, drawable, shadowOf(((ImageButton) column.getChildAt(0)).getDrawable()).getCreatedFromResId());
 			}
