@@ -172,9 +172,11 @@ public class MainActivity extends AppCompatActivity {
 
 	@Override
 	public void onDestroy() {
-		// stop playback if we were playing something
-		if (mediaPlayer != null)
+		// stop and release the player if we were playing something
+		if (mediaPlayer != null) {
 			mediaPlayer.stop();
+			mediaPlayer.release();
+		}
 		super.onDestroy();
 	}
 }

@@ -50,7 +50,7 @@ public class Launch {
 			System.out.println("playing: " + playing(activity));
 		}
 		controller.destroy();
-		System.out.println("destroyed; playback stopped: " + (activity.mediaPlayer == null || !activity.mediaPlayer.isPlaying()));
+		System.out.println("destroyed; player: " + (activity.mediaPlayer == null ? "none" : shadowOf(activity.mediaPlayer).getState()));
 	}
 
 	/** starts the launcher activity of the package as Android would */

@@ -60,10 +60,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void destroyStopsPlayback() {
+	public void destroyStopsAndReleasesThePlayer() {
 		Launch.find(activity, "Bear").performClick();
 		controller.destroy();
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(activity.mediaPlayer).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mediaPlayer).getState());
 	}
 
 	@Test
