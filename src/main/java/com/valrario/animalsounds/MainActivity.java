@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	void showAnimals(int rowCount, int columnCount, int selectedClass) {
-		LinearLayout layoutAnimal = (LinearLayout)findViewById(R.id.layoutAnimal);
+		LinearLayout layoutAnimal = findViewById(R.id.layoutAnimal);
 		
 		// remove any existing animals from the layout
 		if (layoutAnimal.getChildCount() > 0) 
@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_main);
 
 		// get a handle to the class layout		
-		LinearLayout layoutClass = (LinearLayout)findViewById(R.id.layoutClass);
+		LinearLayout layoutClass = findViewById(R.id.layoutClass);
 		
 		// create a button for each class
 		for (int c = 0; c < classCount; c++) {
