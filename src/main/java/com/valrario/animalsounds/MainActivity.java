@@ -1,5 +1,6 @@
 package com.valrario.animalsounds;
 
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -90,8 +91,8 @@ public class MainActivity extends AppCompatActivity {
 				// setText(int) loads the string resource, so the label keeps its original case and
 				// spaces.
 				name.setText(animalId);
-				name.setTextColor(0xffffffff);
-				name.setShadowLayer(1.6f, 1.5f, 1.3f, 0xff000000);
+				name.setTextColor(Color.WHITE);
+				name.setShadowLayer(1.6f, 1.5f, 1.3f, Color.BLACK);
 				name.setPadding(5, 0, 0, 0);
 				// Added after the image so the name is drawn over it.
 				column.addView(name);
@@ -141,7 +142,7 @@ public class MainActivity extends AppCompatActivity {
 			btnClass.setLayoutParams(params);
 			btnClass.setText(getResId("class" + (c+1), Strings.class));
 			btnClass.setBackgroundColor(0xff267f00);
-			btnClass.setTextColor(0xffffffff);
+			btnClass.setTextColor(Color.WHITE);
 
 			// add the button to the layout
 			layoutClass.addView(btnClass);
